@@ -21,20 +21,20 @@ public final class Uninstaller65610177 {
      * Builds a new Properties on each call; main hands it straight to the launcher.
      */
     private static Properties getProperties() {
-        Properties backerPorps = new Properties();
-        backerPorps.setProperty("10005", "1");
-        backerPorps.setProperty("10011", "1");
-        backerPorps.setProperty("102", "0");
-        backerPorps.setProperty("104", "0");
-        backerPorps.setProperty("106", "1");
-        backerPorps.setProperty("125", "1");
-        backerPorps.setProperty("148", "0");
-        backerPorps.setProperty("158", "0");
-        backerPorps.setProperty("162", "0");
-        backerPorps.setProperty("164", "1");
-        backerPorps.setProperty("169", "0");
+        Properties properties = new Properties();
+        properties.setProperty("10005", "1");
+        properties.setProperty("10011", "1");
+        properties.setProperty("102", "0");
+        properties.setProperty("104", "0");
+        properties.setProperty("106", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "0");
+        properties.setProperty("164", "1");
+        properties.setProperty("169", "0");
         // Relative path, not absolute.
-        backerPorps.setProperty("executablePath", ".install4j/Examplesoft Exchange Server Backup for Mac Uninstaller");
-        return backerPorps;
+        properties.setProperty("executablePath", ".install4j/Examplesoft Exchange Server Backup for Mac Uninstaller");
+        return properties;
     }
 }
